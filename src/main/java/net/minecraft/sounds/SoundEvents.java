@@ -796,7 +796,7 @@ public class SoundEvents {
     public static final SoundEvent f_144178_ = m_12656_("item.honeycomb.wax_on");
     public static final SoundEvent f_11970_ = m_12656_("item.honey_bottle.drink");
     /**
-     * The horse has fifteen keys, including "step" and "step_wood" as separate surface sounds.
+     * The horse has thirteen keys, including "step" and "step_wood" as separate surface sounds.
      */
     public static final SoundEvent f_11971_ = m_12656_("entity.horse.ambient");
     public static final SoundEvent f_11972_ = m_12656_("entity.horse.angry");

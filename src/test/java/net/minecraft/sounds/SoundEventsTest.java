@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
 class SoundEventsTest {
@@ -16,6 +17,9 @@ class SoundEventsTest {
     void constantIsTheRegisteredSound() {
         ResourceLocation key = new ResourceLocation("minecraft:entity.zombie.hurt");
         assertEquals(key, SoundEvents.f_12608_.getLocation());
+        // The host reads the namespace from the annotation; the bare paths take the same one.
+        String namespace = SoundEvents.class.getAnnotation(ObjectHolder.class).value();
+        assertEquals(new ResourceLocation(namespace + ":entity.zombie.hurt"), key);
         assertSame(SoundEvents.f_12608_, Registry.f_122821_.get(key));
     }
 
